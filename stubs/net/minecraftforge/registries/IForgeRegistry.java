@@ -14,10 +14,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}
