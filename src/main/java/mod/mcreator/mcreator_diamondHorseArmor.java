@@ -19,19 +19,19 @@ public class mcreator_diamondHorseArmor{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(Items.field_151125_bZ, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151125_bZ, 1);
 		// Rows are read as a 3x3 grid where each character keys the ingredient that follows it,
 		// and a space is an empty slot; so "  2" leaves the top left and top middle slots empty.
 		Object[] recipe = new Object[]{"  2",
  "345",
  "678",
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1), 0))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1))))};
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)),
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1))};
 		// The recipe name must be unique across registrations, and the shown recipes keep it by
 		// using the class name in lower case.
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:diamondhorsearmor"), new ResourceLocation("custom"),recStack ,recipe);

@@ -18,21 +18,21 @@ public class mcreator_goldenApple{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(Items.field_151153_ao, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151153_ao, 1);
 		// All nine slots are filled, so the recipe needs eight of one ingredient around a
 		// different one at key '4' in the centre.
 		Object[] recipe = new Object[]{"012",
  "345",
  "678",
-Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int)(1)))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1))))};
+'0', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1)),
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))};
 		// Registered under "removedfeaturesmod:goldenapple"; another recipe using the same name
 		// would clash with this one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:goldenapple"), new ResourceLocation("custom"),recStack ,recipe);

@@ -19,19 +19,19 @@ public class mcreator_goldenHorseArmor{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(Items.field_151136_bY, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151136_bY, 1);
 		// Same layout as the other horse armor recipes: two empty top slots, a centre key '4' at
 		// metadata 0, and six matching ingredients elsewhere.
 		Object[] recipe = new Object[]{"  2",
  "345",
  "678",
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1), 0))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1)))),
-Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int)(1))))};
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)),
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))};
 		// The registry name has to stay distinct from the other horse armor recipes, which share
 		// this same grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:goldenhorsearmor"), new ResourceLocation("custom"),recStack ,recipe);

@@ -18,20 +18,20 @@ public class mcreator_horseSaddle{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(Items.field_151141_av, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151141_av, 1);
 		// The bottom row "6 8" leaves its middle slot empty, so key '7' has no mapping and must
 		// not appear in the rows.
 		Object[] recipe = new Object[]{"012",
  "345",
  "6 8",
-Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))),
-Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))),
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int)(1)))),
-Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))))};
+'0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+'1', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)),
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		// Recipe name is the lower-case class name, which keeps it apart from the other recipes in
 		// this mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:horsesaddle"), new ResourceLocation("custom"),recStack ,recipe);

@@ -19,19 +19,19 @@ public class mcreator_ironHorseArmor{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(Items.field_151138_bX, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_151138_bX, 1);
 		// Key '4' is the only slot with metadata 0; the six other filled slots use one ingredient
 		// and the two top-left slots stay empty.
 		Object[] recipe = new Object[]{"  2",
  "345",
  "678",
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)(1), 0))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))))};
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)),
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		// The result stack is a single item; changing the count in recStack changes how many the
 		// grid yields.
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:ironhorsearmor"), new ResourceLocation("custom"),recStack ,recipe);

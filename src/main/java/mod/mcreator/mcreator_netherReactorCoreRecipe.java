@@ -18,21 +18,21 @@ public class mcreator_netherReactorCoreRecipe{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(mcreator_netherReactorCore.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_netherReactorCore.block, 1);
 		// The middle column of keys '1', '4' and '7' uses one ingredient, and the outer two
 		// columns use another.
 		Object[] recipe = new Object[]{"012",
  "345",
  "678",
-Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('6'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1)))),
-Character.valueOf('7'), (Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int)(1)))),
-Character.valueOf('8'), (Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))))};
+'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+'7', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+'8', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))};
 		// Registered after the grid is built; the name must stay unique among all recipes in this
 		// mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:netherreactorcorerecipe"), new ResourceLocation("custom"),recStack ,recipe);

@@ -18,13 +18,13 @@ public class mcreator_stonecutterRecipe{
 	
 	public void load(FMLInitializationEvent event){
 		//Recipe
-		ItemStack recStack = new ItemStack(mcreator_stoneCutter.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_stoneCutter.block, 1);
 		Object[] recipe = new Object[]{"01",
  "34",
-Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int)(1)))),
-Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int)(1)))),
-Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int)(1)))),
-Character.valueOf('4'), (Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int)(1))))};
+'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("removedfeaturesmod:stonecutterrecipe"), new ResourceLocation("custom"),recStack ,recipe);
 		}
 		
