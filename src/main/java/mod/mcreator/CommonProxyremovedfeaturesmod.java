@@ -5,5 +5,5 @@ public class CommonProxyremovedfeaturesmod {
 	/**
 	 * Does nothing, so code running outside the client proxy registers no renderers.
 	 */
-	public void registerRenderers(removedfeaturesmod mFMod){}
+	public void registerRenderers(removedfeaturesmod instance){}
 }

@@ -36,7 +36,7 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
    /**
     * Filled in by Forge with the single mod object. preInit copies it into every component.
     */
-   @Mod.Instance("removedfeaturesmod")
+   @Mod.Instance(MODID)
    public static removedfeaturesmod instance;
    /**
     * The component number fixes its position in the fuel lookup, the generation order and the
@@ -118,7 +118,7 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
       } else {
          // The last component needs no fallthrough test: whatever it returns, including zero, is
          // the answer. Zero means none of the components treats the stack as fuel.
-         return this.mcreator_21.addFuel(fuel) != 0 ? this.mcreator_21.addFuel(fuel) : 0;
+         return this.mcreator_21.addFuel(fuel);
       }
    }
 
@@ -326,7 +326,7 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
       GameRegistry.registerWorldGenerator(this, 5);
       // Both methods of the handler return null for every id, so no GUI is opened through this
       // mod's id on either side.
-      NetworkRegistry.INSTANCE.registerGuiHandler(this, new removedfeaturesmod.GuiHandler());
+      NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
       this.mcreator_0.load(event);
       this.mcreator_1.load(event);
       this.mcreator_2.load(event);
@@ -395,7 +395,7 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
          // The OBJ model domain is registered only on the client, because models are a client-side
          // resource. It has to be registered before any component's preInit can ask for OBJ models
          // from this mod id.
-         OBJLoader.INSTANCE.addDomain("removedfeaturesmod");
+         OBJLoader.INSTANCE.addDomain(MODID);
       }
 
       this.mcreator_0.instance = instance;
