@@ -39,86 +39,86 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
    @Mod.Instance(MODID)
    public static removedfeaturesmod instance;
    /**
-    * The component number fixes its position in the fuel lookup, the generation order and the
+    * The field order fixes each component's place in the fuel lookup, the generation order and the
     * lifecycle calls. Each component is created once per mod object.
     */
-   mcreator_netherReactorCore mcreator_0 = new mcreator_netherReactorCore();
-   mcreator_netherReactorCoreRecipe mcreator_1 = new mcreator_netherReactorCoreRecipe();
-   mcreator_initializedNetherReactorCore mcreator_2 = new mcreator_initializedNetherReactorCore();
-   mcreator_finishedNetherReactorCore mcreator_3 = new mcreator_finishedNetherReactorCore();
-   mcreator_underwaterTNT mcreator_4 = new mcreator_underwaterTNT();
-   mcreator_labTable mcreator_5 = new mcreator_labTable();
-   mcreator_materialReducer mcreator_6 = new mcreator_materialReducer();
-   mcreator_elementConstructor mcreator_7 = new mcreator_elementConstructor();
-   mcreator_heatBlock mcreator_8 = new mcreator_heatBlock();
-   mcreator_glowingObsidian mcreator_9 = new mcreator_glowingObsidian();
-   mcreator_stoneCutter mcreator_10 = new mcreator_stoneCutter();
-   mcreator_cyanFlower mcreator_11 = new mcreator_cyanFlower();
-   mcreator_allowBlock mcreator_12 = new mcreator_allowBlock();
-   mcreator_denyBlock mcreator_13 = new mcreator_denyBlock();
-   mcreator_cryingObsidian mcreator_14 = new mcreator_cryingObsidian();
-   mcreator_horseSaddle mcreator_15 = new mcreator_horseSaddle();
-   mcreator_ironHorseArmor mcreator_16 = new mcreator_ironHorseArmor();
-   mcreator_goldenHorseArmor mcreator_17 = new mcreator_goldenHorseArmor();
-   mcreator_diamondHorseArmor mcreator_18 = new mcreator_diamondHorseArmor();
-   mcreator_stonecutterRecipe mcreator_19 = new mcreator_stonecutterRecipe();
-   mcreator_goldenApple mcreator_20 = new mcreator_goldenApple();
-   mcreator_paeonia mcreator_21 = new mcreator_paeonia();
+   mcreator_netherReactorCore netherReactorCore = new mcreator_netherReactorCore();
+   mcreator_netherReactorCoreRecipe netherReactorCoreRecipe = new mcreator_netherReactorCoreRecipe();
+   mcreator_initializedNetherReactorCore initializedNetherReactorCore = new mcreator_initializedNetherReactorCore();
+   mcreator_finishedNetherReactorCore finishedNetherReactorCore = new mcreator_finishedNetherReactorCore();
+   mcreator_underwaterTNT underwaterTNT = new mcreator_underwaterTNT();
+   mcreator_labTable labTable = new mcreator_labTable();
+   mcreator_materialReducer materialReducer = new mcreator_materialReducer();
+   mcreator_elementConstructor elementConstructor = new mcreator_elementConstructor();
+   mcreator_heatBlock heatBlock = new mcreator_heatBlock();
+   mcreator_glowingObsidian glowingObsidian = new mcreator_glowingObsidian();
+   mcreator_stoneCutter stoneCutter = new mcreator_stoneCutter();
+   mcreator_cyanFlower cyanFlower = new mcreator_cyanFlower();
+   mcreator_allowBlock allowBlock = new mcreator_allowBlock();
+   mcreator_denyBlock denyBlock = new mcreator_denyBlock();
+   mcreator_cryingObsidian cryingObsidian = new mcreator_cryingObsidian();
+   mcreator_horseSaddle horseSaddle = new mcreator_horseSaddle();
+   mcreator_ironHorseArmor ironHorseArmor = new mcreator_ironHorseArmor();
+   mcreator_goldenHorseArmor goldenHorseArmor = new mcreator_goldenHorseArmor();
+   mcreator_diamondHorseArmor diamondHorseArmor = new mcreator_diamondHorseArmor();
+   mcreator_stonecutterRecipe stonecutterRecipe = new mcreator_stonecutterRecipe();
+   mcreator_goldenApple goldenApple = new mcreator_goldenApple();
+   mcreator_paeonia paeonia = new mcreator_paeonia();
 
    /**
     * Burn time for a fuel stack, used when the mod is registered as a fuel handler. The components
     * are asked in field order, and the first non-zero answer wins, so when two components claim
-    * the same item the lower-numbered one decides. Each matching component is queried twice, once
+    * the same item the earlier one decides. Each matching component is queried twice, once
     * to test and once to return, so addFuel must give the same value for the same stack and should
     * have no side effects.
     */
    public int getBurnTime(ItemStack fuel) {
-      if (this.mcreator_0.addFuel(fuel) != 0) {
-         return this.mcreator_0.addFuel(fuel);
-      } else if (this.mcreator_1.addFuel(fuel) != 0) {
-         return this.mcreator_1.addFuel(fuel);
-      } else if (this.mcreator_2.addFuel(fuel) != 0) {
-         return this.mcreator_2.addFuel(fuel);
-      } else if (this.mcreator_3.addFuel(fuel) != 0) {
-         return this.mcreator_3.addFuel(fuel);
-      } else if (this.mcreator_4.addFuel(fuel) != 0) {
-         return this.mcreator_4.addFuel(fuel);
-      } else if (this.mcreator_5.addFuel(fuel) != 0) {
-         return this.mcreator_5.addFuel(fuel);
-      } else if (this.mcreator_6.addFuel(fuel) != 0) {
-         return this.mcreator_6.addFuel(fuel);
-      } else if (this.mcreator_7.addFuel(fuel) != 0) {
-         return this.mcreator_7.addFuel(fuel);
-      } else if (this.mcreator_8.addFuel(fuel) != 0) {
-         return this.mcreator_8.addFuel(fuel);
-      } else if (this.mcreator_9.addFuel(fuel) != 0) {
-         return this.mcreator_9.addFuel(fuel);
-      } else if (this.mcreator_10.addFuel(fuel) != 0) {
-         return this.mcreator_10.addFuel(fuel);
-      } else if (this.mcreator_11.addFuel(fuel) != 0) {
-         return this.mcreator_11.addFuel(fuel);
-      } else if (this.mcreator_12.addFuel(fuel) != 0) {
-         return this.mcreator_12.addFuel(fuel);
-      } else if (this.mcreator_13.addFuel(fuel) != 0) {
-         return this.mcreator_13.addFuel(fuel);
-      } else if (this.mcreator_14.addFuel(fuel) != 0) {
-         return this.mcreator_14.addFuel(fuel);
-      } else if (this.mcreator_15.addFuel(fuel) != 0) {
-         return this.mcreator_15.addFuel(fuel);
-      } else if (this.mcreator_16.addFuel(fuel) != 0) {
-         return this.mcreator_16.addFuel(fuel);
-      } else if (this.mcreator_17.addFuel(fuel) != 0) {
-         return this.mcreator_17.addFuel(fuel);
-      } else if (this.mcreator_18.addFuel(fuel) != 0) {
-         return this.mcreator_18.addFuel(fuel);
-      } else if (this.mcreator_19.addFuel(fuel) != 0) {
-         return this.mcreator_19.addFuel(fuel);
-      } else if (this.mcreator_20.addFuel(fuel) != 0) {
-         return this.mcreator_20.addFuel(fuel);
+      if (this.netherReactorCore.addFuel(fuel) != 0) {
+         return this.netherReactorCore.addFuel(fuel);
+      } else if (this.netherReactorCoreRecipe.addFuel(fuel) != 0) {
+         return this.netherReactorCoreRecipe.addFuel(fuel);
+      } else if (this.initializedNetherReactorCore.addFuel(fuel) != 0) {
+         return this.initializedNetherReactorCore.addFuel(fuel);
+      } else if (this.finishedNetherReactorCore.addFuel(fuel) != 0) {
+         return this.finishedNetherReactorCore.addFuel(fuel);
+      } else if (this.underwaterTNT.addFuel(fuel) != 0) {
+         return this.underwaterTNT.addFuel(fuel);
+      } else if (this.labTable.addFuel(fuel) != 0) {
+         return this.labTable.addFuel(fuel);
+      } else if (this.materialReducer.addFuel(fuel) != 0) {
+         return this.materialReducer.addFuel(fuel);
+      } else if (this.elementConstructor.addFuel(fuel) != 0) {
+         return this.elementConstructor.addFuel(fuel);
+      } else if (this.heatBlock.addFuel(fuel) != 0) {
+         return this.heatBlock.addFuel(fuel);
+      } else if (this.glowingObsidian.addFuel(fuel) != 0) {
+         return this.glowingObsidian.addFuel(fuel);
+      } else if (this.stoneCutter.addFuel(fuel) != 0) {
+         return this.stoneCutter.addFuel(fuel);
+      } else if (this.cyanFlower.addFuel(fuel) != 0) {
+         return this.cyanFlower.addFuel(fuel);
+      } else if (this.allowBlock.addFuel(fuel) != 0) {
+         return this.allowBlock.addFuel(fuel);
+      } else if (this.denyBlock.addFuel(fuel) != 0) {
+         return this.denyBlock.addFuel(fuel);
+      } else if (this.cryingObsidian.addFuel(fuel) != 0) {
+         return this.cryingObsidian.addFuel(fuel);
+      } else if (this.horseSaddle.addFuel(fuel) != 0) {
+         return this.horseSaddle.addFuel(fuel);
+      } else if (this.ironHorseArmor.addFuel(fuel) != 0) {
+         return this.ironHorseArmor.addFuel(fuel);
+      } else if (this.goldenHorseArmor.addFuel(fuel) != 0) {
+         return this.goldenHorseArmor.addFuel(fuel);
+      } else if (this.diamondHorseArmor.addFuel(fuel) != 0) {
+         return this.diamondHorseArmor.addFuel(fuel);
+      } else if (this.stonecutterRecipe.addFuel(fuel) != 0) {
+         return this.stonecutterRecipe.addFuel(fuel);
+      } else if (this.goldenApple.addFuel(fuel) != 0) {
+         return this.goldenApple.addFuel(fuel);
       } else {
          // The last component needs no fallthrough test: whatever it returns, including zero, is
          // the answer. Zero means none of the components treats the stack as fuel.
-         return this.mcreator_21.addFuel(fuel);
+         return this.paeonia.addFuel(fuel);
       }
    }
 
@@ -136,179 +136,179 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
       // Dimension -1 is the Nether and dimension 0 is the Overworld. Any other dimension gets
       // nothing from this method, and both tests are repeated for every component.
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+         this.netherReactorCore.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+         this.netherReactorCore.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+         this.netherReactorCoreRecipe.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+         this.netherReactorCoreRecipe.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+         this.initializedNetherReactorCore.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+         this.initializedNetherReactorCore.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+         this.finishedNetherReactorCore.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+         this.finishedNetherReactorCore.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+         this.underwaterTNT.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+         this.underwaterTNT.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+         this.labTable.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+         this.labTable.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+         this.materialReducer.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+         this.materialReducer.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+         this.elementConstructor.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+         this.elementConstructor.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+         this.heatBlock.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+         this.heatBlock.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+         this.glowingObsidian.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+         this.glowingObsidian.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+         this.stoneCutter.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+         this.stoneCutter.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
+         this.cyanFlower.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+         this.cyanFlower.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_12.generateNether(world, random, chunkX, chunkZ);
+         this.allowBlock.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+         this.allowBlock.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_13.generateNether(world, random, chunkX, chunkZ);
+         this.denyBlock.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+         this.denyBlock.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_14.generateNether(world, random, chunkX, chunkZ);
+         this.cryingObsidian.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+         this.cryingObsidian.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_15.generateNether(world, random, chunkX, chunkZ);
+         this.horseSaddle.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+         this.horseSaddle.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_16.generateNether(world, random, chunkX, chunkZ);
+         this.ironHorseArmor.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+         this.ironHorseArmor.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_17.generateNether(world, random, chunkX, chunkZ);
+         this.goldenHorseArmor.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+         this.goldenHorseArmor.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_18.generateNether(world, random, chunkX, chunkZ);
+         this.diamondHorseArmor.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+         this.diamondHorseArmor.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_19.generateNether(world, random, chunkX, chunkZ);
+         this.stonecutterRecipe.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+         this.stonecutterRecipe.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_20.generateNether(world, random, chunkX, chunkZ);
+         this.goldenApple.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_20.generateSurface(world, random, chunkX, chunkZ);
+         this.goldenApple.generateSurface(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == -1) {
-         this.mcreator_21.generateNether(world, random, chunkX, chunkZ);
+         this.paeonia.generateNether(world, random, chunkX, chunkZ);
       }
 
       if (world.field_73011_w.getDimension() == 0) {
-         this.mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+         this.paeonia.generateSurface(world, random, chunkX, chunkZ);
       }
 
    }
@@ -327,28 +327,28 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
       // Both methods of the handler return null for every id, so no GUI is opened through this
       // mod's id on either side.
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-      this.mcreator_0.load(event);
-      this.mcreator_1.load(event);
-      this.mcreator_2.load(event);
-      this.mcreator_3.load(event);
-      this.mcreator_4.load(event);
-      this.mcreator_5.load(event);
-      this.mcreator_6.load(event);
-      this.mcreator_7.load(event);
-      this.mcreator_8.load(event);
-      this.mcreator_9.load(event);
-      this.mcreator_10.load(event);
-      this.mcreator_11.load(event);
-      this.mcreator_12.load(event);
-      this.mcreator_13.load(event);
-      this.mcreator_14.load(event);
-      this.mcreator_15.load(event);
-      this.mcreator_16.load(event);
-      this.mcreator_17.load(event);
-      this.mcreator_18.load(event);
-      this.mcreator_19.load(event);
-      this.mcreator_20.load(event);
-      this.mcreator_21.load(event);
+      this.netherReactorCore.load(event);
+      this.netherReactorCoreRecipe.load(event);
+      this.initializedNetherReactorCore.load(event);
+      this.finishedNetherReactorCore.load(event);
+      this.underwaterTNT.load(event);
+      this.labTable.load(event);
+      this.materialReducer.load(event);
+      this.elementConstructor.load(event);
+      this.heatBlock.load(event);
+      this.glowingObsidian.load(event);
+      this.stoneCutter.load(event);
+      this.cyanFlower.load(event);
+      this.allowBlock.load(event);
+      this.denyBlock.load(event);
+      this.cryingObsidian.load(event);
+      this.horseSaddle.load(event);
+      this.ironHorseArmor.load(event);
+      this.goldenHorseArmor.load(event);
+      this.diamondHorseArmor.load(event);
+      this.stonecutterRecipe.load(event);
+      this.goldenApple.load(event);
+      this.paeonia.load(event);
       // The proxy field is filled in by SidedProxy with the client or the common class depending
       // on the running side, so rendering setup runs only where the client proxy does it.
       proxy.registerRenderers(this);
@@ -360,28 +360,28 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
     */
    @Mod.EventHandler
    public void serverLoad(FMLServerStartingEvent event) {
-      this.mcreator_0.serverLoad(event);
-      this.mcreator_1.serverLoad(event);
-      this.mcreator_2.serverLoad(event);
-      this.mcreator_3.serverLoad(event);
-      this.mcreator_4.serverLoad(event);
-      this.mcreator_5.serverLoad(event);
-      this.mcreator_6.serverLoad(event);
-      this.mcreator_7.serverLoad(event);
-      this.mcreator_8.serverLoad(event);
-      this.mcreator_9.serverLoad(event);
-      this.mcreator_10.serverLoad(event);
-      this.mcreator_11.serverLoad(event);
-      this.mcreator_12.serverLoad(event);
-      this.mcreator_13.serverLoad(event);
-      this.mcreator_14.serverLoad(event);
-      this.mcreator_15.serverLoad(event);
-      this.mcreator_16.serverLoad(event);
-      this.mcreator_17.serverLoad(event);
-      this.mcreator_18.serverLoad(event);
-      this.mcreator_19.serverLoad(event);
-      this.mcreator_20.serverLoad(event);
-      this.mcreator_21.serverLoad(event);
+      this.netherReactorCore.serverLoad(event);
+      this.netherReactorCoreRecipe.serverLoad(event);
+      this.initializedNetherReactorCore.serverLoad(event);
+      this.finishedNetherReactorCore.serverLoad(event);
+      this.underwaterTNT.serverLoad(event);
+      this.labTable.serverLoad(event);
+      this.materialReducer.serverLoad(event);
+      this.elementConstructor.serverLoad(event);
+      this.heatBlock.serverLoad(event);
+      this.glowingObsidian.serverLoad(event);
+      this.stoneCutter.serverLoad(event);
+      this.cyanFlower.serverLoad(event);
+      this.allowBlock.serverLoad(event);
+      this.denyBlock.serverLoad(event);
+      this.cryingObsidian.serverLoad(event);
+      this.horseSaddle.serverLoad(event);
+      this.ironHorseArmor.serverLoad(event);
+      this.goldenHorseArmor.serverLoad(event);
+      this.diamondHorseArmor.serverLoad(event);
+      this.stonecutterRecipe.serverLoad(event);
+      this.goldenApple.serverLoad(event);
+      this.paeonia.serverLoad(event);
    }
 
    /**
@@ -398,50 +398,50 @@ public class removedfeaturesmod implements IFuelHandler, IWorldGenerator {
          OBJLoader.INSTANCE.addDomain(MODID);
       }
 
-      this.mcreator_0.instance = instance;
-      this.mcreator_0.preInit(event);
-      this.mcreator_1.instance = instance;
-      this.mcreator_1.preInit(event);
-      this.mcreator_2.instance = instance;
-      this.mcreator_2.preInit(event);
-      this.mcreator_3.instance = instance;
-      this.mcreator_3.preInit(event);
-      this.mcreator_4.instance = instance;
-      this.mcreator_4.preInit(event);
-      this.mcreator_5.instance = instance;
-      this.mcreator_5.preInit(event);
-      this.mcreator_6.instance = instance;
-      this.mcreator_6.preInit(event);
-      this.mcreator_7.instance = instance;
-      this.mcreator_7.preInit(event);
-      this.mcreator_8.instance = instance;
-      this.mcreator_8.preInit(event);
-      this.mcreator_9.instance = instance;
-      this.mcreator_9.preInit(event);
-      this.mcreator_10.instance = instance;
-      this.mcreator_10.preInit(event);
-      this.mcreator_11.instance = instance;
-      this.mcreator_11.preInit(event);
-      this.mcreator_12.instance = instance;
-      this.mcreator_12.preInit(event);
-      this.mcreator_13.instance = instance;
-      this.mcreator_13.preInit(event);
-      this.mcreator_14.instance = instance;
-      this.mcreator_14.preInit(event);
-      this.mcreator_15.instance = instance;
-      this.mcreator_15.preInit(event);
-      this.mcreator_16.instance = instance;
-      this.mcreator_16.preInit(event);
-      this.mcreator_17.instance = instance;
-      this.mcreator_17.preInit(event);
-      this.mcreator_18.instance = instance;
-      this.mcreator_18.preInit(event);
-      this.mcreator_19.instance = instance;
-      this.mcreator_19.preInit(event);
-      this.mcreator_20.instance = instance;
-      this.mcreator_20.preInit(event);
-      this.mcreator_21.instance = instance;
-      this.mcreator_21.preInit(event);
+      this.netherReactorCore.instance = instance;
+      this.netherReactorCore.preInit(event);
+      this.netherReactorCoreRecipe.instance = instance;
+      this.netherReactorCoreRecipe.preInit(event);
+      this.initializedNetherReactorCore.instance = instance;
+      this.initializedNetherReactorCore.preInit(event);
+      this.finishedNetherReactorCore.instance = instance;
+      this.finishedNetherReactorCore.preInit(event);
+      this.underwaterTNT.instance = instance;
+      this.underwaterTNT.preInit(event);
+      this.labTable.instance = instance;
+      this.labTable.preInit(event);
+      this.materialReducer.instance = instance;
+      this.materialReducer.preInit(event);
+      this.elementConstructor.instance = instance;
+      this.elementConstructor.preInit(event);
+      this.heatBlock.instance = instance;
+      this.heatBlock.preInit(event);
+      this.glowingObsidian.instance = instance;
+      this.glowingObsidian.preInit(event);
+      this.stoneCutter.instance = instance;
+      this.stoneCutter.preInit(event);
+      this.cyanFlower.instance = instance;
+      this.cyanFlower.preInit(event);
+      this.allowBlock.instance = instance;
+      this.allowBlock.preInit(event);
+      this.denyBlock.instance = instance;
+      this.denyBlock.preInit(event);
+      this.cryingObsidian.instance = instance;
+      this.cryingObsidian.preInit(event);
+      this.horseSaddle.instance = instance;
+      this.horseSaddle.preInit(event);
+      this.ironHorseArmor.instance = instance;
+      this.ironHorseArmor.preInit(event);
+      this.goldenHorseArmor.instance = instance;
+      this.goldenHorseArmor.preInit(event);
+      this.diamondHorseArmor.instance = instance;
+      this.diamondHorseArmor.preInit(event);
+      this.stonecutterRecipe.instance = instance;
+      this.stonecutterRecipe.preInit(event);
+      this.goldenApple.instance = instance;
+      this.goldenApple.preInit(event);
+      this.paeonia.instance = instance;
+      this.paeonia.preInit(event);
    }
 
    public static class GuiHandler implements IGuiHandler {
