@@ -11,7 +11,7 @@ import org.junit.Test;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Each job, through the loader that starts the mod as the game would. */
+/** What the mod does, through the loader that starts it as the game would. */
 public class removedfeaturesmodTest {
 	private static final String[] BLOCKS = {"netherreactorcore", "initializednetherreactorcore", "finishednetherreactorcore",
 			"underwatertnt", "labtable", "materialreducer", "elementconstructor", "heatblock", "glowingobsidian", "stonecutter",
